@@ -113,10 +113,10 @@ public class CorruptionTableGuiScreen extends AbstractContainerScreen<Corruption
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
-		// This pairs with m_7856_, which passes true. Removing one call without the other leaves
-		// the setting stuck.
+	public void m_7861_() {
+		super.m_7861_();
+		// This pairs with m_7856_, which passes true. Removing the screen, however it closes, turns
+		// key repeat off again.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 

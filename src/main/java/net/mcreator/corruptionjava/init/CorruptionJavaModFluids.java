@@ -1,0 +1,28 @@
+package net.mcreator.corruptionjava.init;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.mcreator.corruptionjava.fluid.CorruptWaterFluid;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CorruptionJavaModFluids {
+	private static final List<Fluid> REGISTRY = new ArrayList<>();
+	public static final FlowingFluid CORRUPT_WATER = register(new CorruptWaterFluid.Source());
+	public static final FlowingFluid FLOWING_CORRUPT_WATER = register(new CorruptWaterFluid.Flowing());
+
+	private static FlowingFluid register(FlowingFluid fluid) {
+		REGISTRY.add(fluid);
+		return fluid;
+	}
+
+	@SubscribeEvent
+	public static void registerFluids(RegistryEvent.Register<Fluid> event) {
+		event.getRegistry().registerAll(REGISTRY.toArray(new Fluid[0]));
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's TreeConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.*;
+import net.minecraft.world.level.levelgen.feature.featuresize.*;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.*;
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
+
+public record TreeConfiguration(SimpleStateProvider trunkProvider, SimpleStateProvider foliageProvider, List<TreeDecorator> decorators) implements FeatureConfiguration {
+	public static class TreeConfigurationBuilder {
+		final SimpleStateProvider trunkProvider, foliageProvider;
+		List<TreeDecorator> decorators = List.of();
+
+		public TreeConfigurationBuilder(SimpleStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, SimpleStateProvider foliageProvider, SimpleStateProvider saplingProvider,
+				BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
+			this.trunkProvider = trunkProvider;
+			this.foliageProvider = foliageProvider;
+		}
+
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
+			this.decorators = decorators;
+			return this;
+		}
+
+		public TreeConfiguration m_68251_() {
+			return new TreeConfiguration(trunkProvider, foliageProvider, decorators);
+		}
+	}
+}

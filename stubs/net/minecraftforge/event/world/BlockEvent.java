@@ -1,0 +1,45 @@
+// Stand-in for Forge's BlockEvent.
+package net.minecraftforge.event.world;
+
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class BlockEvent extends Event {
+	final LevelAccessor world;
+	final BlockPos pos;
+	final BlockState state;
+
+	public BlockEvent(LevelAccessor world, BlockPos pos, BlockState state) {
+		this.world = world;
+		this.pos = pos;
+		this.state = state;
+	}
+
+	public LevelAccessor getWorld() {
+		return world;
+	}
+
+	public BlockPos getPos() {
+		return pos;
+	}
+
+	public BlockState getState() {
+		return state;
+	}
+
+	public static class EntityPlaceEvent extends BlockEvent {
+		final Entity entity;
+
+		public EntityPlaceEvent(LevelAccessor world, BlockPos pos, BlockState state, Entity entity) {
+			super(world, pos, state);
+			this.entity = entity;
+		}
+
+		public Entity getEntity() {
+			return entity;
+		}
+	}
+}
