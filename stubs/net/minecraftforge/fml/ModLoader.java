@@ -96,7 +96,7 @@ public class ModLoader {
 		System.out.println("attributes: " + DefaultAttributes.SUPPLIERS.keySet().stream().map(type -> type.getRegistryName()).toList());
 		System.out.println("entity renderers: " + EntityRenderers.PROVIDERS.keySet().stream().map(type -> type.getRegistryName()).toList());
 		BIOMES.forEach((name, event) -> System.out.println("biome " + name + ": " + event.getGeneration().features.values().stream().mapToInt(List::size).sum()
-				+ " features added, spawns " + event.getSpawns().spawners));
+				+ " features added, spawns " + event.getSpawns().spawners.values().stream().flatMap(List::stream).map(spawn -> spawn.type().getRegistryName()).toList()));
 		server.m_129785_().forEach(level -> System.out.println("level " + level.m_46472_().m_135782_()));
 	}
 }
