@@ -18,10 +18,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.still.get();
 	}
 
-	public Fluid m_5613_() {
-		return properties.flowing.get();
-	}
-
 	public Item m_6859_() {
 		return properties.bucket.get();
 	}
