@@ -12,6 +12,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.fmllegacy.network.*;
 
 public abstract class Entity {
 	final EntityType<?> type;
@@ -35,7 +36,7 @@ public abstract class Entity {
 	}
 
 	public Packet<?> m_5654_() {
-		return null;
+		return new FMLPlayMessages.SpawnEntity(this);
 	}
 
 	public double m_20185_() {
