@@ -26,6 +26,26 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return properties.block.get().m_49966_();
 	}
 
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+		}
+
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+
 	public static class Properties {
 		final Supplier<? extends Fluid> still, flowing;
 		public final FluidAttributes.Builder attributes;

@@ -22,16 +22,16 @@ public abstract class CorruptWaterFluid extends ForgeFlowingFluid {
 		super(PROPERTIES);
 	}
 
-	public static class Source extends CorruptWaterFluid {
+	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {
-			super();
+			super(PROPERTIES);
 			setRegistryName("corrupt_water");
 		}
 	}
 
-	public static class Flowing extends CorruptWaterFluid {
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
 		public Flowing() {
-			super();
+			super(PROPERTIES);
 			setRegistryName("flowing_corrupt_water");
 		}
 	}
