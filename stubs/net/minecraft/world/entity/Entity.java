@@ -8,10 +8,13 @@ import net.minecraft.network.protocol.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.item.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.portal.*;
 import net.minecraft.world.phys.*;
+import net.minecraftforge.common.util.*;
 import net.minecraftforge.fmllegacy.network.*;
 
 public abstract class Entity {
@@ -20,7 +23,7 @@ public abstract class Entity {
 	public final Random f_19796_ = new Random();
 	double x, y, z;
 	float yRot, xRot, yHeadRot;
-	Vec3 deltaMovement = new Vec3(0, 0, 0);
+	Vec3 deltaMovement = Vec3.f_82478_;
 	Component customName;
 	boolean removed, noGravity, silent, customNameVisible;
 	int portalCooldown, remainingFireTicks;
@@ -56,7 +59,7 @@ public abstract class Entity {
 	}
 
 	public BlockPos m_142538_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+		return new BlockPos(x, y, z);
 	}
 
 	public void m_6034_(double x, double y, double z) {
@@ -196,12 +199,22 @@ public abstract class Entity {
 	}
 
 	public void m_20091_() {
-		portalCooldown = 300;
+		portalCooldown = this instanceof Player ? 10 : 300;
 	}
 
 	public Entity m_5489_(ServerLevel destination) {
+		return changeDimension(destination, new PortalForcer());
+	}
+
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		// the vanilla entry point: none between the overworld and a mod's dimension
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
 		f_19853_.entities.remove(this);
 		f_19853_ = destination;
+		m_7678_(info.pos().f_82479_, info.pos().f_82480_, info.pos().f_82481_, info.yRot(), info.xRot());
+		deltaMovement = info.speed();
 		destination.m_7967_(this);
 		return this;
 	}

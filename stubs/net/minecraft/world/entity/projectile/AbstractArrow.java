@@ -61,6 +61,7 @@ public abstract class AbstractArrow extends Entity {
 		for (Entity entity : List.copyOf(f_19853_.entities)) {
 			if (entity != this && entity != owner && entity instanceof LivingEntity target && target.m_142469_().m_82390_(next)) {
 				target.m_6469_(DamageSource.m_19346_(this, owner), (float) Math.ceil(m_20184_().m_82553_() * baseDamage));
+				target.m_21317_(target.m_21234_() + 1);
 				m_7761_(target);
 				m_146870_();
 				return;

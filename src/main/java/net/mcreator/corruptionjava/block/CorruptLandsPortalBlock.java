@@ -1,5 +1,7 @@
 package net.mcreator.corruptionjava.block;
 
+import java.util.function.Function;
+
 import net.mcreator.corruptionjava.init.CorruptionJavaModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -11,7 +13,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The portal between the overworld and corrupt_lands, framed by Corrupted Obsidian.
@@ -76,7 +82,7 @@ public class CorruptLandsPortalBlock extends Block {
 
 	/**
 	 * Sends the entity from corrupt_lands to the overworld and from anywhere else to corrupt_lands,
-	 * keeping its position.
+	 * keeping its x and z, onto the destination's surface.
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
@@ -84,7 +90,14 @@ public class CorruptLandsPortalBlock extends Block {
 			ServerLevel destination = world.m_142572_().m_129880_(world.m_46472_() == CORRUPT_LANDS ? Level.f_46428_ : CORRUPT_LANDS);
 			if (destination != null) {
 				entity.m_20091_();
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+					@Override
+					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+						BlockPos at = entity.m_142538_();
+						return new PortalInfo(new Vec3(entity.m_20185_(), destWorld.m_6924_(Heightmap.Types.MOTION_BLOCKING, at.m_123341_(), at.m_123343_()), entity.m_20189_()),
+								Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+					}
+				});
 			}
 		}
 	}

@@ -17,13 +17,12 @@ public class BugfixBowBulletHitsBlockProcedure {
 		// Nothing spawns unless the accessor is a server level.
 		if (world instanceof ServerLevel serverLevel) {		 {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(serverLevel);
-				// The cast truncates toward zero, so x = -2.7 becomes block -2, not -3.
-				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int)x, (int)y, (int)z)));
+				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 				entityToSpawn.m_20874_(false);
 				serverLevel.m_7967_(entityToSpawn);
 			}
 		}
-		// Three fangs spawn at the exact hit point, not the truncated block, each with its own
+		// Three fangs spawn at the exact hit point, not the block's centre, each with its own
 		// random yaw in [0, 360).
 		for (int index0 = 0; index0 < 3; index0++) {
 			if (world instanceof ServerLevel serverLevel) {

@@ -11,8 +11,8 @@ public class CoordinateCorruptionOnEffectActiveTickProcedure {
 		// A null entity returns without moving anything.
 		if (entity == null)
 			return;
-		if (0.0 == Math.random()) {
-			if (0.0 == Math.random()) {
+		if (Math.random() < 0.5) {
+			if (Math.random() < 0.5) {
 				{
 					Entity _ent = entity;
 					// Every branch keeps y and moves x and z by 3 to 4 blocks each, since 3 +
@@ -33,7 +33,7 @@ public class CoordinateCorruptionOnEffectActiveTickProcedure {
 				}
 			}
 		} else {
-			if (0.0 == Math.random()) {
+			if (Math.random() < 0.5) {
 				{
 					Entity _ent = entity;
 					_ent.m_6021_((x - (3 + Math.random())), y, (z - (3 + Math.random())));
