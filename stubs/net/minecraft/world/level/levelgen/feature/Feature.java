@@ -9,7 +9,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.*;
 import net.minecraftforge.registries.*;
 
 public class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
+	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature(null);
 
 	public Feature(Codec<FC> codec) {
 	}

@@ -8,15 +8,20 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
 
-public record TreeConfiguration(SimpleStateProvider trunkProvider, SimpleStateProvider foliageProvider, List<TreeDecorator> decorators) implements FeatureConfiguration {
+public record TreeConfiguration(SimpleStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, SimpleStateProvider foliageProvider, BlobFoliagePlacer foliagePlacer,
+		List<TreeDecorator> decorators) implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {
 		final SimpleStateProvider trunkProvider, foliageProvider;
+		final StraightTrunkPlacer trunkPlacer;
+		final BlobFoliagePlacer foliagePlacer;
 		List<TreeDecorator> decorators = List.of();
 
 		public TreeConfigurationBuilder(SimpleStateProvider trunkProvider, StraightTrunkPlacer trunkPlacer, SimpleStateProvider foliageProvider, SimpleStateProvider saplingProvider,
 				BlobFoliagePlacer foliagePlacer, TwoLayersFeatureSize minimumSize) {
 			this.trunkProvider = trunkProvider;
+			this.trunkPlacer = trunkPlacer;
 			this.foliageProvider = foliageProvider;
+			this.foliagePlacer = foliagePlacer;
 		}
 
 		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
@@ -25,7 +30,7 @@ public record TreeConfiguration(SimpleStateProvider trunkProvider, SimpleStatePr
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, foliageProvider, decorators);
+			return new TreeConfiguration(trunkProvider, trunkPlacer, foliageProvider, foliagePlacer, decorators);
 		}
 	}
 }

@@ -1,7 +1,5 @@
 // Stand-in for Minecraft's StraightTrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
-public class StraightTrunkPlacer {
-	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
-	}
+public record StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
 }
