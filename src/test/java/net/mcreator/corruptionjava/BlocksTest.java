@@ -3,6 +3,8 @@ package net.mcreator.corruptionjava;
 import static net.mcreator.corruptionjava.init.CorruptionJavaModBlocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
+
 import net.mcreator.corruptionjava.block.CorruptLandsPortalBlock;
 import net.mcreator.corruptionjava.init.*;
 import net.mcreator.corruptionjava.world.inventory.CorruptionTableGuiMenu;
@@ -45,21 +47,23 @@ class BlocksTest {
 			for (int y = 64; y < 67; y++)
 				assertSame(CORRUPT_LANDS_PORTAL, ow.m_8055_(new BlockPos(x, y, 0)).m_60734_());
 		assertEquals(1, s.m_41773_());
-		p.m_6034_(1001.5, 65, 0.5);
+		for (int y = 0; y < 70; y++)
+			cl.m_7731_(new BlockPos(1001, y, 0), ERROR_SOIL.m_49966_(), 3);
+		p.m_7678_(1001.5, 65, 0.5, 30, 0);
 		p.m_8119_();
 		assertSame(cl, p.f_19853_);
 		assertTrue(cl.entities.contains(p) && !ow.entities.contains(p));
-		assertEquals(1001.5, p.m_20185_());
-		assertEquals(0.5, p.m_20189_());
-		cl.m_7731_(p.m_142538_(), CORRUPT_LANDS_PORTAL.m_49966_(), 3);
-		// the portal cooldown set on arrival lasts 300 ticks
-		for (int i = 0; i < 300; i++) {
+		assertEquals(List.of(1001.5, 70.0, 0.5, 30f), List.of(p.m_20185_(), p.m_20186_(), p.m_20189_(), p.m_146908_()));
+		frame(cl, 2000, 0, 1, 0, 2);
+		use(p, 2000);
+		p.m_6034_(2001.5, 65, 0.5);
+		// a player's portal cooldown lasts 10 ticks
+		for (int i = 0; i < 10; i++) {
 			assertSame(cl, p.f_19853_);
 			p.m_8119_();
 		}
 		assertSame(ow, p.f_19853_);
 		p.m_146870_();
-		cl.m_7731_(new BlockPos(1001, 65, 0), Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	@Test
@@ -112,7 +116,9 @@ class BlocksTest {
 		assertSame(CorruptionJavaModItems.CORRUPT_WATER_BUCKET, f.m_6859_());
 		assertSame(CORRUPT_WATER, f.m_76145_().m_76188_().m_60734_());
 		assertSame(f, ((LiquidBlock) CORRUPT_WATER).getFluid());
-		assertSame(f, CorruptionJavaModFluids.FLOWING_CORRUPT_WATER.m_5615_());
+		var fl = CorruptionJavaModFluids.FLOWING_CORRUPT_WATER;
+		assertSame(f, fl.m_5615_());
+		assertTrue(f.m_7444_(f.m_76145_()) && !fl.m_7444_(fl.m_76145_()));
 		BlockPos pos = new BlockPos(0, 64, 0);
 		ItemStack s = new ItemStack(CorruptionJavaModItems.CORRUPT_WATER_BUCKET);
 		assertTrue(((BucketItem) s.m_41720_()).m_142073_(Host.player(l, s), l, pos, null));

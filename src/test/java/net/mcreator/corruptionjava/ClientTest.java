@@ -55,6 +55,9 @@ class ClientTest {
 				String key = (r[i].getValue(k) instanceof BlockItem ? "block" : p[i]) + "." + k.toString().replace(':', '.');
 				assertTrue(lang.contains("\"" + key + "\""), key);
 			}
+		for (ResourceLocation k : ForgeRegistries.POTIONS.getKeys())
+			for (String f : new String[] {"potion", "splash_potion", "lingering_potion", "tipped_arrow"})
+				assertTrue(lang.contains("\"item.minecraft." + f + ".effect." + k.m_135815_() + "\""), f + k);
 	}
 
 	@Test
@@ -96,13 +99,17 @@ class ClientTest {
 		Host.SERVER.hashCode();
 		for (Block k : List.of(CORRUPTION_GROWTH, CORRUPT_CORE, BLOCK_STATE_X))
 			assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.LAYERS.get(k));
+		// the grass colormap as the game loads it, each cell holding its own index
+		int[] map = new int[65536];
+		Arrays.setAll(map, i -> i);
+		GrassColor.m_46418_(map);
 		BlockColors c = Minecraft.m_91087_().m_91298_();
 		BlockAndTintGetter w = (pos, res) -> res.m_130045_(CorruptionJavaModBiomes.GLITCHED_WASTES, pos.x(), pos.z());
 		BlockPos p = new BlockPos(5, 64, 9);
 		for (Block k : ForgeRegistries.BLOCKS.getValues()) {
 			boolean tinted = k == CORRUPTION_GROWTH || k == BLOCK_STATE_X;
 			assertEquals(tinted ? CorruptionJavaModBiomes.GLITCHED_WASTES.m_47464_(5, 9) : -1, c.m_92577_(k.m_49966_(), w, p, 0));
-			assertEquals(tinted ? GrassColor.m_46415_(0.5, 1.0) : -1, c.m_92577_(k.m_49966_(), null, p, 0));
+			assertEquals(tinted ? 127 << 8 | 127 : -1, c.m_92577_(k.m_49966_(), null, p, 0));
 		}
 	}
 

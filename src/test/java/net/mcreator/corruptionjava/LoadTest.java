@@ -30,7 +30,7 @@ class LoadTest {
 		assertEquals(6, BuiltinRegistries.f_123861_.entries.size());
 		assertEquals(2, Registry.f_122861_.entries.size());
 		assertEquals(50, DefaultAttributes.m_22297_(CorruptionJavaModEntities.MISSING_TEXTURE_ZOMBIE).getBaseValue(Attributes.f_22276_));
-		assertEquals(20, DefaultAttributes.m_22297_(CorruptionJavaModEntities.MISSING_TEXTURE_CREEPER).getBaseValue(Attributes.f_22276_));
+		assertEquals(0.3, DefaultAttributes.m_22297_(CorruptionJavaModEntities.MISSING_TEXTURE_CREEPER).getBaseValue(Attributes.f_22279_));
 		ServerLevel level = Host.level(Level.f_46428_);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.m_7731_(pos.m_7495_(), CorruptionJavaModBlocks.ERROR_SOIL.m_49966_(), 3);

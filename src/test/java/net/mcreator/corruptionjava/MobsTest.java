@@ -3,7 +3,9 @@ package net.mcreator.corruptionjava;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -64,14 +66,18 @@ class MobsTest {
 		assertEquals(List.of(3, 1, 1, p), List.of(l.entities.size(), s.m_41773_(), l.sounds.size(), b.m_37282_()));
 		assertEquals(0, b.m_20184_().m_82549_(p.m_20154_().m_82490_(-2)).m_82553_(), 1e-9);
 		b.m_8119_();
-		assertEquals(List.of(10f, 2, 2), List.of(t.m_21223_(), t.m_21234_(), l.entities.size()));
+		assertEquals(List.of(10f, 3, 2), List.of(t.m_21223_(), t.m_21234_(), l.entities.size()));
 		t.m_146870_();
-		l.m_7731_(new BlockPos(2, 65, 0), Blocks.f_50069_.m_49966_(), 3);
+		// below zero the bolt still strikes the block the bullet entered, at x -9 and z -8
+		p.m_7678_(-10.5, 64, -7.5, -90, 0);
+		BlockPos hit = new BlockPos(-9, 65, -8);
+		l.m_7731_(hit, Blocks.f_50069_.m_49966_(), 3);
 		it.m_7203_(l, p, InteractionHand.MAIN_HAND);
 		p.m_21253_();
 		((BugfixBowEntity) l.entities.get(1)).m_8119_();
 		assertEquals(List.of(LightningBolt.class, EvokerFangs.class, EvokerFangs.class, EvokerFangs.class),
 				l.entities.subList(1, l.entities.size()).stream().map(Object::getClass).toList());
+		assertEquals(hit, l.entities.get(1).m_142538_());
 		assertEquals(2, s.m_41773_());
 	}
 
@@ -138,13 +144,18 @@ class MobsTest {
 	@Test
 	void coordinateCorruptionMovesLivingEntities3To4BlocksOnXAndZ() {
 		ServerLevel l = lv();
+		Set<String> directions = new HashSet<>();
 		for (LivingEntity e : List.of(Host.player(l, ItemStack.f_41583_), CorruptionJavaModEntities.MISSING_TEXTURE_CREEPER.m_20615_(l))) {
-			e.m_6034_(10, 64, 10);
 			e.m_7292_(new MobEffectInstance(CorruptionJavaModMobEffects.COORDINATE_CORRUPTION, 200, 0, false, true));
-			e.m_8119_();
-			double dx = Math.abs(e.m_20185_() - 10), dz = Math.abs(e.m_20189_() - 10);
-			assertTrue(dx >= 3 && dx <= 4 && dz >= 3 && dz <= 4 && e.m_20186_() == 64, e.m_20182_().toString());
+			for (int i = 0; i < 50; i++) {
+				e.m_6034_(10, 64, 10);
+				e.m_8119_();
+				double dx = Math.abs(e.m_20185_() - 10), dz = Math.abs(e.m_20189_() - 10);
+				assertTrue(dx >= 3 && dx <= 4 && dz >= 3 && dz <= 4 && e.m_20186_() == 64, e.m_20182_().toString());
+				directions.add(Math.signum(e.m_20185_() - 10) + " " + Math.signum(e.m_20189_() - 10));
+			}
 		}
+		assertEquals(4, directions.size());
 		CoordinateCorruptionOnEffectActiveTickProcedure.execute(1, 2, 3, null);
 	}
 

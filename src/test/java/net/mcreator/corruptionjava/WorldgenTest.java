@@ -106,9 +106,21 @@ class WorldgenTest {
 		var b = ForgeRegistries.BIOMES.getValue(GW);
 		assertSame(CorruptionJavaModBiomes.GLITCHED_WASTES, b);
 		assertSame(ERROR_SOIL, ((SurfaceBuilderBaseConfiguration) b.m_47536_().surfaceBuilder().config()).topMaterial().m_60734_());
-		TreeConfiguration t = (TreeConfiguration) b.m_47536_().features().get(VEGETAL_DECORATION).get(0).get().f_65378_;
-		assertSame(MISCODED_LEAVES, t.foliageProvider().state().m_60734_());
-		assertTrue(t.decorators().contains(GlitchedWastesTrunkDecorator.INSTANCE));
+		ConfiguredFeature<?, ?> tree = b.m_47536_().features().get(VEGETAL_DECORATION).get(0).get();
+		assertTrue(((TreeConfiguration) tree.f_65378_).decorators().contains(GlitchedWastesTrunkDecorator.INSTANCE));
+		// an oak trunk under Miscoded Leaves; the decorator marks below the trunk over air only
+		BlockPos o = new BlockPos(0, 70, 0);
+		for (Block under : List.of(AIR, ERROR_SOIL)) {
+			var l = Host.level(OW);
+			l.m_7731_(o.m_7495_(), under.m_49966_(), 2);
+			l.f_46441_.setSeed(2);
+			assertTrue(tree.m_65385_(l, new Random(), o));
+			for (int y = 0; y < 5; y++)
+				assertSame(Blocks.f_49999_, l.m_8055_(o.m_142082_(0, y, 0)).m_60734_());
+			assertSame(MISCODED_LEAVES, l.m_8055_(o.m_142082_(0, 5, 0)).m_60734_());
+			assertEquals(under == AIR ? Blocks.f_50365_ : under, l.m_8055_(o.m_7495_()).m_60734_());
+			assertEquals(under == AIR ? 1 : 0, l.blocks.values().stream().filter(x -> x.m_60734_() == Blocks.f_50365_).count());
+		}
 		assertSame(GlitchedWastesTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(rl("glitched_wastes_tree_trunk_decorator")));
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(e -> e.key() == ResourceKey.m_135785_(Registry.f_122885_, GW)));
 		assertNotNull(Host.SERVER.m_129880_(CL));
