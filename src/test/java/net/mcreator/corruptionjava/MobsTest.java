@@ -150,9 +150,9 @@ class MobsTest {
 			for (int i = 0; i < 50; i++) {
 				e.m_6034_(10, 64, 10);
 				e.m_8119_();
-				double dx = Math.abs(e.m_20185_() - 10), dz = Math.abs(e.m_20189_() - 10);
-				assertTrue(dx >= 3 && dx <= 4 && dz >= 3 && dz <= 4 && e.m_20186_() == 64, e.m_20182_().toString());
-				directions.add(Math.signum(e.m_20185_() - 10) + " " + Math.signum(e.m_20189_() - 10));
+				double dx = e.m_20185_() - 10, dz = e.m_20189_() - 10;
+				assertTrue(Math.abs(dx) >= 3 && Math.abs(dx) <= 4 && Math.abs(dz) >= 3 && Math.abs(dz) <= 4 && e.m_20186_() == 64, e.m_20182_().toString());
+				directions.add(Math.signum(dx) + " " + Math.signum(dz));
 			}
 		}
 		assertEquals(4, directions.size());

@@ -26,8 +26,8 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		for (int dx = -r; dx <= r; dx++)
 			for (int dy = -r; dy <= r; dy++)
 				for (int dz = -r; dz <= r; dz++)
-					if (m_65810_(level, top.m_142082_(dx, dy, dz)))
-						leaves.add(top.m_142082_(dx, dy, dz));
+					leaves.add(top.m_142082_(dx, dy, dz));
+		leaves.removeIf(pos -> !m_65810_(level, pos));
 		leaves.forEach(pos -> level.m_7731_(pos, config.foliageProvider().m_7112_(context.m_159776_(), pos), 19));
 		config.decorators().forEach(decorator -> decorator.m_142741_(level, (pos, state) -> level.m_7731_(pos, state, 19), level.m_5822_(), trunk, leaves));
 		return true;
