@@ -27,10 +27,6 @@ public class MissingTextureCreeperEntityProjectile extends AbstractArrow impleme
 		super(type, world);
 	}
 
-	public MissingTextureCreeperEntityProjectile(EntityType<? extends MissingTextureCreeperEntityProjectile> type, double x, double y, double z, Level world) {
-		super(type, x, y, z, world);
-	}
-
 	public MissingTextureCreeperEntityProjectile(EntityType<? extends MissingTextureCreeperEntityProjectile> type, LivingEntity entity, Level world) {
 		super(type, entity, world);
 	}

@@ -3,8 +3,10 @@ package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.*;
 import java.util.*;
+import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class TreeFeature extends Feature<TreeConfiguration> {
@@ -17,10 +19,11 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 		WorldGenLevel level = context.m_159774_();
 		TreeConfiguration config = context.m_159778_();
 		BlockPos origin = context.m_159777_();
+		BiConsumer<BlockPos, BlockState> setter = (pos, state) -> level.m_7731_(pos, state, 19);
 		List<BlockPos> trunk = new ArrayList<>(), leaves = new ArrayList<>();
 		for (int y = 0; y < config.trunkPlacer().baseHeight(); y++)
 			trunk.add(origin.m_142082_(0, y, 0));
-		trunk.forEach(pos -> level.m_7731_(pos, config.trunkProvider().m_7112_(context.m_159776_(), pos), 19));
+		trunk.forEach(pos -> setter.accept(pos, config.trunkProvider().m_7112_(context.m_159776_(), pos)));
 		int r = config.foliagePlacer().radius().value();
 		BlockPos top = trunk.get(trunk.size() - 1);
 		for (int dx = -r; dx <= r; dx++)
@@ -28,8 +31,8 @@ public class TreeFeature extends Feature<TreeConfiguration> {
 				for (int dz = -r; dz <= r; dz++)
 					leaves.add(top.m_142082_(dx, dy, dz));
 		leaves.removeIf(pos -> !m_65810_(level, pos));
-		leaves.forEach(pos -> level.m_7731_(pos, config.foliageProvider().m_7112_(context.m_159776_(), pos), 19));
-		config.decorators().forEach(decorator -> decorator.m_142741_(level, (pos, state) -> level.m_7731_(pos, state, 19), level.m_5822_(), trunk, leaves));
+		leaves.forEach(pos -> setter.accept(pos, config.foliageProvider().m_7112_(context.m_159776_(), pos)));
+		config.decorators().forEach(decorator -> decorator.m_142741_(level, setter, level.m_5822_(), trunk, leaves));
 		return true;
 	}
 }
