@@ -12,15 +12,11 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
  * Ties the source and flowing fluids, the corrupt_water block and the bucket together. Every part
  * is read through a supplier, so none has to exist while another is being built.
  */
-public abstract class CorruptWaterFluid extends ForgeFlowingFluid {
+public class CorruptWaterFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> CorruptionJavaModFluids.CORRUPT_WATER,
 			() -> CorruptionJavaModFluids.FLOWING_CORRUPT_WATER,
 			FluidAttributes.builder(new ResourceLocation("corruption_java:blocks/corrupt_water_still"), new ResourceLocation("corruption_java:blocks/corrupt_water_flowing")))
 			.bucket(() -> CorruptionJavaModItems.CORRUPT_WATER_BUCKET).block(() -> (LiquidBlock) CorruptionJavaModBlocks.CORRUPT_WATER);
-
-	private CorruptWaterFluid() {
-		super(PROPERTIES);
-	}
 
 	public static class Source extends ForgeFlowingFluid.Source {
 		public Source() {
