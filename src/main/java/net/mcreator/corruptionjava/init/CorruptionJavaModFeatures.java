@@ -62,7 +62,7 @@ public class CorruptionJavaModFeatures {
 					// The same configured feature instance goes into every matching biome, under
 					// its own generation stage.
 					event.getGeneration().getFeatures(registration.stage())
-							.add(() -> (ConfiguredFeature<?, ?>) registration.configuredFeature());
+							.add(() -> registration.configuredFeature());
 				}
 			}
 		}

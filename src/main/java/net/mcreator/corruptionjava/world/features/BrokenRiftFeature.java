@@ -70,7 +70,7 @@ public class BrokenRiftFeature extends Feature<NoneFeatureConfiguration> {
 				j = j - 1;
 				// Together with the j - 1 above, the template's origin sits 4 blocks below the
 				// heightmap value, which sinks the structure into the ground.
-				BlockPos spawnTo = new BlockPos(i + 0, (int) (j - 3), k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 3, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

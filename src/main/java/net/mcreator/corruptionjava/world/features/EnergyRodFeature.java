@@ -60,7 +60,7 @@ public class EnergyRodFeature extends Feature<NoneFeatureConfiguration> {
 				// One below the heightmap value, with no further offset, so the template's base
 				// row sits at the surface.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, (int) (j + 0), k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
