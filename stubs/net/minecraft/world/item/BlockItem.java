@@ -31,7 +31,7 @@ public class BlockItem extends Item {
 			return InteractionResult.FAIL;
 		BlockState state = block.m_49966_();
 		level.m_7731_(pos, state, 11);
-		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, state, context.m_43723_()));
+		MinecraftForge.EVENT_BUS.post(new BlockEvent.EntityPlaceEvent(level, pos, state));
 		context.m_43722_().m_41774_(1);
 		return InteractionResult.SUCCESS;
 	}

@@ -2,7 +2,6 @@
 package net.minecraftforge.event.world;
 
 import net.minecraft.core.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.eventbus.api.*;
@@ -31,15 +30,8 @@ public class BlockEvent extends Event {
 	}
 
 	public static class EntityPlaceEvent extends BlockEvent {
-		final Entity entity;
-
-		public EntityPlaceEvent(LevelAccessor world, BlockPos pos, BlockState state, Entity entity) {
+		public EntityPlaceEvent(LevelAccessor world, BlockPos pos, BlockState state) {
 			super(world, pos, state);
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.corruptionjava.procedures.BugfixBowBulletHitsBlockProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -72,8 +71,6 @@ public class BugfixBowEntity extends AbstractArrow implements ItemSupplier {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		Entity shootingEntity = this.m_37282_();
-		Entity projectile = this;
 		if (this.f_36703_) {
 			BugfixBowBulletHitsBlockProcedure.execute(world, x, y, z);
 			// Removal follows the procedure in the same tick that f_36703_ is seen set.

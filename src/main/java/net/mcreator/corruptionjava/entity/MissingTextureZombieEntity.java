@@ -16,7 +16,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -233,8 +232,6 @@ public class MissingTextureZombieEntity extends Monster implements RangedAttackM
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity sourceentity = source.m_7639_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// super runs first, then the procedure receives the position read at the time of death.
 		MissingTextureCreeperEntityDiesProcedure.execute(world, x, y, z);
@@ -289,7 +286,6 @@ public class MissingTextureZombieEntity extends Monster implements RangedAttackM
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
 		Level world = this.f_19853_;
 		// Six particles are emitted on every call, with no rate limit.
 		for (int l = 0; l < 6; ++l) {

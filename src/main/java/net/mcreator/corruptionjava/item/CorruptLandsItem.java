@@ -25,9 +25,6 @@ public class CorruptLandsItem extends Item {
 		// Returns before touching the world or the stack when the player check fails.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The portal spawn and the stack charge happen only together. If this check fails, nothing
 		// changes and FAIL is returned.

@@ -4,7 +4,6 @@ import net.mcreator.corruptionjava.procedures.CoordinateCorruptionOnEffectActive
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
 
 public class CoordinateCorruptionMobEffect extends MobEffect {
 	public CoordinateCorruptionMobEffect() {
@@ -24,7 +23,6 @@ public class CoordinateCorruptionMobEffect extends MobEffect {
 	 */
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();

@@ -15,7 +15,8 @@ public class BugfixBowBulletHitsBlockProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Nothing spawns unless the accessor is a server level.
-		if (world instanceof ServerLevel serverLevel) {		 {
+		if (world instanceof ServerLevel serverLevel) {
+			{
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(serverLevel);
 				entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 				entityToSpawn.m_20874_(false);

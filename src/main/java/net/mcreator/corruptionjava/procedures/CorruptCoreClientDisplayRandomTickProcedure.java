@@ -15,7 +15,6 @@ import net.minecraftforge.fml.common.Mod;
 public class CorruptCoreClientDisplayRandomTickProcedure {
 	@SubscribeEvent
 	public static void onBlockPlace(BlockEvent.EntityPlaceEvent event) {
-		event.getEntity();
 		// The positions are ints widened to double, so the (int) casts below recover them exactly.
 		execute(event, event.getWorld(), event.getPos().m_123341_(), event.getPos().m_123342_(), event.getPos().m_123343_(), event.getState());
 	}
