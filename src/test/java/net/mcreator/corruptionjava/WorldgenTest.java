@@ -121,7 +121,7 @@ class WorldgenTest {
 			assertEquals(under == AIR ? Blocks.f_50365_ : under, l.m_8055_(o.m_7495_()).m_60734_());
 			assertEquals(under == AIR ? 1 : 0, l.blocks.values().stream().filter(x -> x.m_60734_() == Blocks.f_50365_).count());
 		}
-		assertSame(GlitchedWastesTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(rl("glitched_wastes_tree_trunk_decorator")));
+		assertSame(GlitchedWastesTrunkDecorator.treeDecoratorType, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(rl("glitched_wastes_tree_trunk_decorator")));
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream().anyMatch(e -> e.key() == ResourceKey.m_135785_(Registry.f_122885_, GW)));
 		assertNotNull(Host.SERVER.m_129880_(CL));
 		assertTrue(new String(getClass().getResourceAsStream("/data/corruption_java/dimension/corrupt_lands.json").readAllBytes()).contains("\"biome\":\"" + GW + "\""));

@@ -66,7 +66,7 @@ public class MissingTextureCreeperEntity extends Monster implements RangedAttack
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float velocity) {
 		MissingTextureCreeperEntityProjectile.shoot(this, target);
 	}
 

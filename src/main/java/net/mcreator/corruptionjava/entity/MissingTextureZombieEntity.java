@@ -192,7 +192,7 @@ public class MissingTextureZombieEntity extends Monster implements RangedAttackM
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		return false;
 	}
 
@@ -238,8 +238,8 @@ public class MissingTextureZombieEntity extends Monster implements RangedAttackM
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
-		// flval is ignored; the shot is fully delegated to BugfixBowEntity.shoot.
+	public void m_6504_(LivingEntity target, float velocity) {
+		// velocity is ignored; the shot is fully delegated to BugfixBowEntity.shoot.
 		BugfixBowEntity.shoot(this, target);
 	}
 
@@ -294,8 +294,8 @@ public class MissingTextureZombieEntity extends Monster implements RangedAttackM
 			double x0 = x + this.f_19796_.nextFloat();
 			double y0 = y + this.f_19796_.nextFloat();
 			double z0 = z + this.f_19796_.nextFloat();
-			// The literal is 0.6f widened to double. (nextFloat() - 0.5) lies in [-0.5, 0.5), so
-			// each velocity component lies in [-0.3, 0.3).
+			// (nextFloat() - 0.5) lies in [-0.5, 0.5), so each velocity component lies within about
+			// 0.3 of zero.
 			double dx = (this.f_19796_.nextFloat() - 0.5) * 0.6000000014901161;
 			double dy = (this.f_19796_.nextFloat() - 0.5) * 0.6000000014901161;
 			double dz = (this.f_19796_.nextFloat() - 0.5) * 0.6000000014901161;

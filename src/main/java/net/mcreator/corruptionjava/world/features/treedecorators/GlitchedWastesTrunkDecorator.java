@@ -23,17 +23,17 @@ public class GlitchedWastesTrunkDecorator extends TrunkVineDecorator {
 	public static Codec<GlitchedWastesTrunkDecorator> codec = Codec.unit(() -> {
 		return INSTANCE;
 	});
-	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(codec);
+	public static TreeDecoratorType<?> treeDecoratorType = new TreeDecoratorType(codec);
 	static {
-		// This block runs after INSTANCE, codec and tdt are set, in textual order. Moved above
-		// them, it would call on a null tdt.
-		tdt.setRegistryName("glitched_wastes_tree_trunk_decorator");
-		ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+		// This block runs after INSTANCE, codec and treeDecoratorType are set, in textual order.
+		// Moved above them, it would call on a null treeDecoratorType.
+		treeDecoratorType.setRegistryName("glitched_wastes_tree_trunk_decorator");
+		ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 	}
 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
-		return tdt;
+		return treeDecoratorType;
 	}
 
 	@Override
